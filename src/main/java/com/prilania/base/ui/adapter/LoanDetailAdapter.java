@@ -1,0 +1,42 @@
+package com.prilania.base.ui.adapter;
+
+import android.content.Context;
+
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.base.R;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.List;
+
+/**
+ * Detail rows for a fixed monthly payment. Each item is that period's interest, and the principal
+ * is what remains of `monthly`.
+ */
+public class LoanDetailAdapter extends BaseRecylerAdapter<Double> {
+
+    private double monthly;
+    private int index = 0;
+    public LoanDetailAdapter(Context context, List<Double> mDatas, int layoutId, double monthly,int index) {
+        super(context, mDatas, layoutId);
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        this.monthly = monthly;
+        this.index = index;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        // Odd positions are painted white, and even positions keep the layout's own background.
+        if (position%2==1){
+            holder.itemView.setBackgroundColor(0xFFFFFFFF);
+        }
+        // Period labels continue from `index`, so index 13 and position 0 show "13期".
+        holder.setText(R.id.tv_qs,(index+position)+"期");
+        holder.setText(R.id.tv_lx,df.format(mDatas.get(position)));
+        holder.setText(R.id.tv_bj,df.format(monthly-mDatas.get(position)));
+        holder.setText(R.id.tv_yg,df.format(monthly));
+    }
+
+    private DecimalFormat df= new DecimalFormat("0.00");
+}
