@@ -53,6 +53,7 @@ public class ComputingTime {
 
         if (month < 0) {
             month = (month + 12) % 12;
+            year -= 1;
         }
         if (year >= 1) {
             month = year * 12 + month;

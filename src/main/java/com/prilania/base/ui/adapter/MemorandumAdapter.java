@@ -34,9 +34,9 @@ public class MemorandumAdapter extends BaseRecylerAdapter<Memorandum> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The activity receives a 1-based number, so row 0 is sent as 1. Title and content
-                // are read from the list when the click happens.
-                activity.upData(position+1,allMemorandum.get(position).getTitle(),allMemorandum.get(position).getContent());
+                // The memo's own id goes to the activity, so a filtered list edits the tapped memo.
+                // Title and content are read from the list when the click happens.
+                activity.upData(allMemorandum.get(position).getId(),allMemorandum.get(position).getTitle(),allMemorandum.get(position).getContent());
             }
         });
         holder.setText(R.id.title, allMemorandum.get(position).getTitle());

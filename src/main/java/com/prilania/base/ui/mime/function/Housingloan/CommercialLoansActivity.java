@@ -109,8 +109,7 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
                 setTime();
                 startTimePicker.show();
                 break;
-            // lpr is passed as the target TextView, so its choice goes through the else branch in
-            // showPop.
+            // lpr is passed as the target TextView; showPop only shows its choice.
             case R.id.lpr:
                 datas.clear();
                 stringArray = getResources().getStringArray(R.array.lpr);
@@ -207,8 +206,8 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
         dSelectorPopup.setSelectorListener(new DSelectorPopup.SelectorClickListener() {
             @Override
             public void onSelectorClick(int position, String text) {
-                // Dispatch is on the target id. tv_ns sets the term and tv_lr sets the rate. Every
-                // other target, tvFs and lpr included, overwrites way.
+                // Dispatch is on the target id. tv_ns sets the term, tv_lr sets the rate and only
+                // tv_fs sets way; lpr only shows its choice.
                 if (v.getId() == R.id.tv_ns) {
                     // "20" gives "20年 (240个月)" and sets montyTotal to 240.
                     v.setText(text + "年 (" + Integer.parseInt(text) * 12 + "个月)");
@@ -220,7 +219,9 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
                     mStrikeRate = Double.parseDouble(text);
                 } else {
                     v.setText(text);
-                    way=text;
+                    if (v.getId() == R.id.tv_fs) {
+                        way=text;
+                    }
                 }
             }
         });

@@ -1,0 +1,107 @@
+package com.prilania.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilania.base.R;
+
+public class ActivityCommercialLoansBindingImpl extends ActivityCommercialLoansBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_return, 1);
+        sViewsWithIds.put(R.id.img_rq, 2);
+        sViewsWithIds.put(R.id.cl, 3);
+        sViewsWithIds.put(R.id.et_money, 4);
+        sViewsWithIds.put(R.id.ll_hkfs, 5);
+        sViewsWithIds.put(R.id.tv_fs, 6);
+        sViewsWithIds.put(R.id.ll_fkns, 7);
+        sViewsWithIds.put(R.id.tv_ns, 8);
+        sViewsWithIds.put(R.id.ll_dklr, 9);
+        sViewsWithIds.put(R.id.tv_lr, 10);
+        sViewsWithIds.put(R.id.lpr, 11);
+        sViewsWithIds.put(R.id.ll_fkrq, 12);
+        sViewsWithIds.put(R.id.tv_rq, 13);
+        sViewsWithIds.put(R.id.btn_math, 14);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityCommercialLoansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityCommercialLoansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[14]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,115 @@
+package com.prilania.base.ui.mime.function.Housingloan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.viterbi.common.base.BaseActivity;
+import com.prilania.base.R;
+import com.prilania.base.databinding.ActivityLoanShowBinding;
+import com.prilania.base.entitys.LoanEntity;
+import com.prilania.base.ui.adapter.LoanAdapter;
+import com.prilania.base.utils.RateUtils;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Result of the single-loan form: the (first) monthly payment, the total interest, the total
+ * repaid, and one row per repayment year with its 12 periods.
+ */
+public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, LoanShowContract.Presenter> {
+    private final RateUtils rateUtils = new RateUtils();
+    private final DecimalFormat df = new DecimalFormat("0.00");
+    private String type;
+    private int montyTotal;
+    private double payment;
+    private double interest;
+    private double total;
+    /** The fixed payment for 等额本息, the fixed principal otherwise, as the detail rows expect. */
+    private double mMonthly;
+    private final List<Double> periodInterest = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_loan_show);
+    }
+
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        type = intent.getStringExtra("type");
+        montyTotal = intent.getIntExtra("montyTotal", 0);
+        addLoans(intent);
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        binding.tvMonthly.setText(df.format(payment));
+        binding.tvInterest.setText(df.format(interest));
+        binding.tvTotal.setText(df.format(total));
+
+        int year = intent.getIntExtra("year", 0);
+        boolean equalPayment = isEqualPayment();
+        List<LoanEntity> years = new ArrayList<>();
+        for (int start = 0; start < montyTotal; start += 12) {
+            List<Double> periods = periodInterest.subList(start, Math.min(start + 12, montyTotal));
+            double yearInterest = 0;
+            for (double lx : periods) {
+                yearInterest += lx;
+            }
+            double repaid = mMonthly * periods.size() + (equalPayment ? 0 : yearInterest);
+            years.add(new LoanEntity(year + start / 12, repaid, yearInterest, periods));
+        }
+        binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.ry.setAdapter(new LoanAdapter(mContext, years, R.layout.item_loan, mMonthly, type));
+    }
+
+    protected void addLoans(Intent intent) {
+        addLoan(intent.getDoubleExtra("monthlyPayment", 0), intent.getDoubleExtra("mStrikeRate", 0));
+    }
+
+    /** Adds one loan (amount in 万元, annual rate in %) to the sums and to each period's interest. */
+    protected void addLoan(double money, double rate) {
+        List<Double> lx;
+        if (isEqualPayment()) {
+            double monthly = rateUtils.perDEBXMonthMoney(money, rate, montyTotal);
+            payment += monthly;
+            mMonthly += monthly;
+            interest += rateUtils.perDEBXZLX(money, rate, montyTotal);
+            total += rateUtils.perDEBXTotal(money, rate, montyTotal);
+            lx = rateUtils.perDEBXMonthMoneyLx(money, rate, montyTotal);
+        } else {
+            payment += rateUtils.perDHBJMonthMoney(money, rate, montyTotal, 0);
+            interest += rateUtils.perDHBJZLX(money, rate, montyTotal);
+            total += rateUtils.perDHBJTotal(money, rate, montyTotal);
+            mMonthly += money * 10000 / montyTotal;
+            lx = rateUtils.perDHBJMothlyLX(money, rate, montyTotal);
+        }
+        for (int i = 0; i < lx.size(); i++) {
+            if (i < periodInterest.size()) {
+                periodInterest.set(i, periodInterest.get(i) + lx.get(i));
+            } else {
+                periodInterest.add(lx.get(i));
+            }
+        }
+    }
+
+    private boolean isEqualPayment() {
+        return "等额本息(每月等额还款)".equals(type);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.imgReturn.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.img_return) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.prilania.base.ui.mime.main;
+
+public interface MainContract {
+    interface Presenter {
+    }
+}
