@@ -93,6 +93,8 @@ public class MemorandumTest {
         write(screen, "标题", "");
         assertEquals("请输入内容", Screens.toast());
         assertTrue(dao().getAllMemorandum().isEmpty());
+        screen.findViewById(R.id.img_return).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

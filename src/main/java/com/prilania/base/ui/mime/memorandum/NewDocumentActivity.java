@@ -21,6 +21,7 @@ public class NewDocumentActivity extends BaseActivity<ActivityNewDocumentBinding
     @Override
     public void initView() {
         binding.button.setOnClickListener(this);
+        binding.imgReturn.setOnClickListener(v -> finish());
     }
 
     @Override

@@ -32,6 +32,7 @@ public class UpdateMemorandumActivity extends BaseActivity<ActivityUpdateMemoran
         binding.content.setText(content);
 
         binding.button.setOnClickListener(this);
+        binding.imgReturn.setOnClickListener(v -> finish());
     }
 
     @Override
