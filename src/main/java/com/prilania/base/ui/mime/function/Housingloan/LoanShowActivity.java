@@ -16,6 +16,7 @@ import com.prilania.base.utils.RateUtils;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -45,6 +46,7 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
         Intent intent = getIntent();
         type = intent.getStringExtra("type");
         montyTotal = intent.getIntExtra("montyTotal", 0);
+        periodInterest.addAll(Collections.nCopies(montyTotal, 0d));
         addLoans(intent);
         df.setRoundingMode(RoundingMode.HALF_UP);
         binding.tvMonthly.setText(df.format(payment));
@@ -88,12 +90,8 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
             mMonthly += money * 10000 / montyTotal;
             lx = rateUtils.perDHBJMothlyLX(money, rate, montyTotal);
         }
-        for (int i = 0; i < lx.size(); i++) {
-            if (i < periodInterest.size()) {
-                periodInterest.set(i, periodInterest.get(i) + lx.get(i));
-            } else {
-                periodInterest.add(lx.get(i));
-            }
+        for (int i = 0; i < montyTotal; i++) {
+            periodInterest.set(i, periodInterest.get(i) + lx.get(i));
         }
     }
 
