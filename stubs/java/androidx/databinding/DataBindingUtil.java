@@ -9,9 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    /** Packages whose databinding folder holds binding classes, besides the app's own. */
-    private static final String[] LIBRARY_PACKAGES = {"com.viterbi.common"};
-
     private DataBindingUtil() {
     }
 
@@ -45,8 +42,8 @@ public class DataBindingUtil {
         for (String part : layout.split("_")) {
             name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
-        String appPackage = root.getContext().getPackageName();
-        for (String pkg : concat(appPackage, LIBRARY_PACKAGES)) {
+        // the app's own bindings, then those of the com.viterbi.common library
+        for (String pkg : new String[] {root.getContext().getPackageName(), "com.viterbi.common"}) {
             for (String suffix : new String[] {"BindingImpl", "Binding"}) {
                 try {
                     Class<?> type = Class.forName(pkg + ".databinding." + name + suffix);
@@ -60,12 +57,5 @@ public class DataBindingUtil {
             }
         }
         throw new IllegalArgumentException("no binding class for layout " + layout);
-    }
-
-    private static String[] concat(String first, String[] rest) {
-        String[] all = new String[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
     }
 }

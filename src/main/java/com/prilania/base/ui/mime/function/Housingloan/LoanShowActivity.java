@@ -54,7 +54,6 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
         binding.tvTotal.setText(df.format(total));
 
         int year = intent.getIntExtra("year", 0);
-        boolean equalPayment = isEqualPayment();
         List<LoanEntity> years = new ArrayList<>();
         for (int start = 0; start < montyTotal; start += 12) {
             List<Double> periods = periodInterest.subList(start, Math.min(start + 12, montyTotal));
@@ -62,7 +61,7 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
             for (double lx : periods) {
                 yearInterest += lx;
             }
-            double repaid = mMonthly * periods.size() + (equalPayment ? 0 : yearInterest);
+            double repaid = mMonthly * periods.size() + (isEqualPayment() ? 0 : yearInterest);
             years.add(new LoanEntity(year + start / 12, repaid, yearInterest, periods));
         }
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
