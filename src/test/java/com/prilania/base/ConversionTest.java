@@ -45,6 +45,9 @@ public class ConversionTest {
         area = convert(AreaConversionActivity.class, "1000001");
         assertEquals("太大了", Screens.toast());
         assertEquals("", text(area, R.id.km));
+
+        convert(AreaConversionActivity.class, "");
+        assertEquals("请输入后再试", Screens.toast());
     }
 
     @Test
@@ -57,6 +60,8 @@ public class ConversionTest {
 
         convert(ExchangeRateActivity.class, "");
         assertEquals("请输入后再试", Screens.toast());
+
+        assertEquals("14.12", text(convert(ExchangeRateActivity.class, "100.5"), R.id.usd));
     }
 
     @Test
@@ -71,6 +76,9 @@ public class ConversionTest {
 
         convert(LengthConversionActivity.class, "1000001");
         assertEquals("太大了", Screens.toast());
+
+        convert(LengthConversionActivity.class, "");
+        assertEquals("请输入后再试", Screens.toast());
     }
 
     @Test
@@ -80,6 +88,8 @@ public class ConversionTest {
         assertEquals("373.15(k)", text(temperature, R.id.k));
         assertEquals("80(°Re)", text(temperature, R.id.re));
         assertEquals("671.67(°R)", text(temperature, R.id.r));
+
+        assertEquals("97.88(℉)", text(convert(TemperatureConversionActivity.class, "36.6"), R.id.f));
     }
 
     @Test
@@ -89,6 +99,8 @@ public class ConversionTest {
         assertEquals("120.0分钟", text(time, R.id.min));
         assertEquals("7200.0秒", text(time, R.id.s));
         assertEquals("7200000.0毫秒", text(time, R.id.ms));
+
+        assertEquals("90.0分钟", text(convert(TimeConversionActivity.class, "1.5"), R.id.min));
     }
 
     @Test
@@ -100,6 +112,8 @@ public class ConversionTest {
         assertEquals("20000.0dl", text(volume, R.id.dl));
         assertEquals("20.0hl", text(volume, R.id.hl));
         assertEquals("70.629ft³", text(volume, R.id.ft));
+
+        assertEquals("500.0l", text(convert(VolumeConversionActivity.class, "0.5"), R.id.l));
     }
 
     @Test

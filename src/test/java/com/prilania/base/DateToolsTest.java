@@ -48,6 +48,8 @@ public class DateToolsTest {
         assertEquals("2024年2月25 日9:0", text(screen, R.id.start));
         assertEquals("2024-03-01", addDays(screen, "5"));
         assertEquals("超出范围", addDays(screen, "28208"));
+        addDays(screen, "");
+        assertEquals("请输入后再试", Screens.toast());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.prilania.base;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanTest {
@@ -96,6 +100,21 @@ public class LoanTest {
         ((EditText) form.findViewById(R.id.et_money)).setText("10");
         form.findViewById(R.id.btn_math).performClick();
         assertEquals("请选择日期", Screens.toast());
+        form.findViewById(R.id.ll_fkrq).performClick();
+        assertTrue(((DatePickerDialog) Screens.dialog()).getDatePicker().getMaxDate() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void loanIsCalculatedWhereTheDecimalSeparatorIsAComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            CommercialLoansActivity form = singleForm("6");
+            form.findViewById(R.id.btn_math).performClick();
+            assertEquals("8606,64", text(Screens.follow(form, LoanShowActivity.class), R.id.tv_monthly));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.util.Log;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * totalMoney is in units of 10,000, m_rate an annual percentage and moneyTotal a count of months;
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public class RateUtils {
 
-    private DecimalFormat df = new DecimalFormat("0.00");
+    private DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 
     /**
@@ -56,7 +58,7 @@ public class RateUtils {
         double monthBxRate = m_rate / 1200;// 年利率(%)换算为月利率
 
         // Payment is P·r·(1+r)^n / ((1+r)^n − 1); for 100,000 at 6% over 12 months this is
-        // 8606.64. A zero rate divides zero by zero.
+        // 8606.64. A zero rate repays the principal in equal parts.
         double doubleMx = Math.pow((monthBxRate + 1d),moneyTotal);
 
         double wLoans = 10000 * totalMoney;
@@ -64,7 +66,7 @@ public class RateUtils {
         double expansion = wLoans * monthBxRate * doubleMx;
         double diminution = doubleMx - 1;
 
-        double totalMoney2 = expansion / diminution;
+        double totalMoney2 = monthBxRate == 0 ? wLoans / moneyTotal : expansion / diminution;
         totalMonthSupply = totalMoney2;
         Log.e("--------每月月供额", totalMonthSupply+"");
         df.setRoundingMode(RoundingMode.HALF_UP);

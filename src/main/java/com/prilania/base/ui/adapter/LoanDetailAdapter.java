@@ -27,9 +27,12 @@ public class LoanDetailAdapter extends BaseRecylerAdapter<Double> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // Odd positions are painted white, and even positions keep the layout's own background.
+        // Odd positions are painted white and even ones the layout's grey, so a recycled row
+        // takes the colour of its new position.
         if (position%2==1){
             holder.itemView.setBackgroundColor(0xFFFFFFFF);
+        } else {
+            holder.itemView.setBackgroundColor(0xFFF0F0F0);
         }
         // Period labels continue from `index`, so index 13 and position 0 show "13期".
         holder.setText(R.id.tv_qs,(index+position)+"期");

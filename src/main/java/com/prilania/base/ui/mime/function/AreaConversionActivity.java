@@ -43,9 +43,14 @@ public class AreaConversionActivity extends BaseActivity<ActivityAreaConversionB
                 break;
 
             case R.id.button:
-                // Empty or non-numeric text makes parseDouble throw NumberFormatException. Nothing
-                // here catches it.
-                double d = Double.parseDouble(binding.input.getText().toString());
+                // Empty or non-numeric text asks for input again.
+                double d;
+                try {
+                    d = Double.parseDouble(binding.input.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入后再试");
+                    return;
+                }
                 // Inputs above 1,000,000 m² stop here, and none of the result fields are changed.
                 if (d>1000000){
                     showToast("太大了");

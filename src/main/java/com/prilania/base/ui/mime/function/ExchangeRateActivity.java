@@ -48,13 +48,18 @@ public class ExchangeRateActivity extends BaseActivity<ActivityExchangeRateBindi
                 break;
 
             case R.id.button:
-                // Only empty text gets a toast. Decimals, other non-digits and values beyond int
-                // range make parseInt throw NumberFormatException.
+                // Empty or non-numeric text gets a toast.
                 if (input.equals("")) {
                     Toast.makeText(mContext, "请输入后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                int j = Integer.parseInt(input);
+                double j;
+                try {
+                    j = Double.parseDouble(input);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(mContext, "请输入后再试", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // "#.##" keeps at most two decimals and drops trailing zeros, so 1000 gives
                 // "140.5" for USD.
                 DecimalFormat decimalFormat = new DecimalFormat("#.##");

@@ -42,8 +42,14 @@ public class LengthConversionActivity extends BaseActivity<ActivityLengthConvers
                 break;
 
             case R.id.button:
-                // Empty or non-numeric text makes parseDouble throw NumberFormatException.
-                double d = Double.parseDouble(binding.input.getText().toString());
+                // Empty or non-numeric text asks for input again.
+                double d;
+                try {
+                    d = Double.parseDouble(binding.input.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入后再试");
+                    return;
+                }
                 // Inputs above 1,000,000 stop here, and no field is updated.
                 if (d >1000000){
                     showToast("太大了");

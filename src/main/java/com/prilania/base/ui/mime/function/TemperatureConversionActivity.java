@@ -43,9 +43,14 @@ public class TemperatureConversionActivity extends BaseActivity<ActivityTemperat
                 break;
 
             case R.id.button:
-                // Only whole numbers parse. Empty or decimal text makes parseInt throw
-                // NumberFormatException.
-                int c = Integer.parseInt(binding.input.getText().toString());
+                // Empty or non-numeric text asks for input again.
+                double c;
+                try {
+                    c = Double.parseDouble(binding.input.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入后再试");
+                    return;
+                }
                 //F(℉)
                 double f = c*1.8+32;
                 binding.f.setText(decimalFormat.format(f) + "(℉)");

@@ -43,11 +43,16 @@ public class TimeConversionActivity extends BaseActivity<ActivityTimeConversionB
                 break;
 
             case R.id.button:
-                // The text is parsed as an int and then widened. Empty or decimal text makes
-                // parseInt throw NumberFormatException.
-                double d = Integer.parseInt(binding.input.getText().toString());
+                // Empty or non-numeric text asks for input again.
+                double d;
+                try {
+                    d = Double.parseDouble(binding.input.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入后再试");
+                    return;
+                }
                 //h(天)
-                double h = d * 0.0417;
+                double h = d / 24;
                 binding.d.setText(decimalFormat.format(h) + "天");
                 //min(分钟)
                 double min = d * 60;

@@ -44,9 +44,14 @@ public class VolumeConversionActivity extends BaseActivity<ActivityVolumeConvers
                 break;
 
             case R.id.button:
-                // Only whole numbers parse. Empty or decimal text makes parseInt throw
-                // NumberFormatException.
-                double d = Integer.parseInt(binding.input.getText().toString());
+                // Empty or non-numeric text asks for input again.
+                double d;
+                try {
+                    d = Double.parseDouble(binding.input.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入后再试");
+                    return;
+                }
                 double km=d*0.000000001;
                 // The factor is 1e-9 km³ per m³, so any input under 1,000,000 shows "--".
                 if (km < 0.001) {

@@ -235,7 +235,7 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
         // Month arguments are zero-based, so 0 is January and 11 is December. Dates outside
         // startDate to endDate cannot be picked.
         startDate.set(2000, 0, 1);
-        endDate.set(2023, 11, 30);
+        endDate.set(2100, 11, 30);
         // Only the year, month and day columns are shown, and tapping outside does not dismiss the
         // picker.
         startTimePicker = new TimePickerBuilder(mContext, (date, v) -> {

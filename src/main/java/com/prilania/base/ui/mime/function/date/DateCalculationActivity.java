@@ -65,15 +65,23 @@ public class DateCalculationActivity extends BaseActivity<ActivityDateCalculatio
         binding.etDay.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                // An empty or non-numeric count asks for input again.
+                int days;
+                try {
+                    days = Integer.parseInt(binding.etDay.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入后再试");
+                    return false;
+                }
                 // Counts above 28207 show 超出范围 and skip the calculation entirely.
-                if(Integer.parseInt(binding.etDay.getText().toString()) > 28207){
+                if(days > 28207){
                     binding.result.setText("超出范围");
                     return false;
                 }
                 LunarUtils lunarUtils = new LunarUtils();
                 // The start date goes in unpadded as "year-month-day", e.g. "2024-3-5". Hour and
                 // minute play no part.
-                String result = lunarUtils.calculationDate(year +"-" +month +"-" +day, Integer.parseInt(binding.etDay.getText().toString()));
+                String result = lunarUtils.calculationDate(year +"-" +month +"-" +day, days);
                 binding.result.setText(result);
                 // A null event means the action came from the keyboard's action button, not a key
                 // press. The result is already set, and returning false leaves the default
