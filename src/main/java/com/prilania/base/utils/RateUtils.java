@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * totalMoney is in units of 10,000, m_rate an annual percentage and moneyTotal a count of months;
+ * totalMoney is in units of 10,000, m_rate an annual percentage and monthTotal a count of months;
  * results are rounded half-up to two decimals.
  */
 public class RateUtils {
@@ -21,8 +21,8 @@ public class RateUtils {
     /**
      * 等额本息    总额
      */
-    public double perDEBXTotal(double totalMoney,double m_rate, Integer moneyTotal) {
-        double totalMonthSupply = perDEBXMonthMoney(totalMoney,m_rate, moneyTotal) * moneyTotal;
+    public double perDEBXTotal(double totalMoney,double m_rate, Integer monthTotal) {
+        double totalMonthSupply = perDEBXMonthMoney(totalMoney,m_rate, monthTotal) * monthTotal;
         Log.e("--------总额", totalMonthSupply+"");
         df.setRoundingMode(RoundingMode.HALF_UP);
         return Double.parseDouble(df.format(totalMonthSupply));
@@ -30,44 +30,42 @@ public class RateUtils {
 
 
 //    等额本息的------每期利息-------------
-    public List<Double> perDEBXMonthMoneyLx(double totalMoney,double m_rate, Integer moneyTotal) {
+    public List<Double> perDEBXMonthMoneyLx(double totalMoney,double m_rate, Integer monthTotal) {
         double wLoans = 10000 * totalMoney;
         // Dividing by 1200 turns an annual percentage into a monthly fraction: 6 becomes 0.005.
         double monthBxRate = m_rate / 1200;
 
-        List<Double> arrMultiply = new ArrayList<>();
+        List<Double> interests = new ArrayList<>();
         // The per-period payment is already rounded, so the balance after the last period need not
         // reach exactly zero.
-        double perm = perDEBXMonthMoney(totalMoney,m_rate, moneyTotal);
-        for (int i=0;i<moneyTotal;i++){
-            double multiply = wLoans * monthBxRate;
-            arrMultiply.add(multiply);
+        double perm = perDEBXMonthMoney(totalMoney,m_rate, monthTotal);
+        for (int i=0;i<monthTotal;i++){
+            double interest = wLoans * monthBxRate;
+            interests.add(interest);
             // The balance falls by the principal part of each payment, that is the payment minus
             // this period's interest.
-            wLoans -= perm - multiply;
-            Log.e("-----"+i+"期--", multiply+"");
+            wLoans -= perm - interest;
+            Log.e("-----"+i+"期--", interest+"");
         }
 
-        return arrMultiply;
+        return interests;
     }
 
     //    等额本息的------每期月供-------------
-    public double perDEBXMonthMoney(double totalMoney,double m_rate, Integer moneyTotal) {
-        double totalMonthSupply=0;
+    public double perDEBXMonthMoney(double totalMoney,double m_rate, Integer monthTotal) {
         //月供额
         double monthBxRate = m_rate / 1200;// 年利率(%)换算为月利率
 
         // Payment is P·r·(1+r)^n / ((1+r)^n − 1); for 100,000 at 6% over 12 months this is
         // 8606.64. A zero rate repays the principal in equal parts.
-        double doubleMx = Math.pow((monthBxRate + 1d),moneyTotal);
+        double compoundFactor = Math.pow((monthBxRate + 1d),monthTotal);
 
         double wLoans = 10000 * totalMoney;
 
-        double expansion = wLoans * monthBxRate * doubleMx;
-        double diminution = doubleMx - 1;
+        double expansion = wLoans * monthBxRate * compoundFactor;
+        double diminution = compoundFactor - 1;
 
-        double totalMoney2 = monthBxRate == 0 ? wLoans / moneyTotal : expansion / diminution;
-        totalMonthSupply = totalMoney2;
+        double totalMonthSupply = monthBxRate == 0 ? wLoans / monthTotal : expansion / diminution;
         Log.e("--------每月月供额", totalMonthSupply+"");
         df.setRoundingMode(RoundingMode.HALF_UP);
         return Double.parseDouble(df.format(totalMonthSupply));
@@ -76,13 +74,13 @@ public class RateUtils {
     /**
      * 等额本息    总利息
      */
-    public double perDEBXZLX(double totalMoney,double m_rate, int moneyTotal) {
+    public double perDEBXZLX(double totalMoney,double m_rate, int monthTotal) {
         // Interest comes from the rounded payment times months minus principal: 8606.64 × 12 −
         // 100000 = 3279.68.
-        double totalMonthSupply = perDEBXMonthMoney(totalMoney,m_rate, moneyTotal);
+        double totalMonthSupply = perDEBXMonthMoney(totalMoney,m_rate, monthTotal);
 
         //总利息
-        double zlx =  totalMonthSupply * moneyTotal - 10000*totalMoney;
+        double zlx =  totalMonthSupply * monthTotal - 10000*totalMoney;
 
         Log.e("--------总利息", zlx+"");
         df.setRoundingMode(RoundingMode.HALF_UP);
@@ -93,16 +91,16 @@ public class RateUtils {
     /**
      * 等额本金   每月月供额
      */
-    public double perDHBJMonthMoney( double totalMoney,double m_rate, Integer moneyTotal,double moneyed) {
+    public double perDHBJMonthMoney( double totalMoney,double m_rate, Integer monthTotal,double principalRepaid) {
         //月供额
         double wLoans = 10000 * totalMoney;
         double monthBxRate = m_rate / 1200;
 
-        // moneyed is principal already repaid; interest accrues only on the rest, so the first of
-        // 12 payments on 100,000 at 6% is 8333.33 + 500.
-        double monthMax = wLoans / moneyTotal;
+        // Interest accrues only on the principal not yet repaid, so the first of 12 payments on
+        // 100,000 at 6% is 8333.33 + 500.
+        double monthMax = wLoans / monthTotal;
 
-        double perm = monthMax + (wLoans - moneyed) * monthBxRate;
+        double perm = monthMax + (wLoans - principalRepaid) * monthBxRate;
 
         Log.e("--------每月月供额", perm+"");
         df.setRoundingMode(RoundingMode.HALF_UP);
@@ -112,12 +110,12 @@ public class RateUtils {
     /**
      * 等额本金   总利息
      */
-    public double perDHBJZLX(double totalMoney,double m_rate, Integer moneyTotal) {
+    public double perDHBJZLX(double totalMoney,double m_rate, Integer monthTotal) {
         double monthBxRate = m_rate / 1200;
         double wLoans = 10000 * totalMoney;
         // Average of first and last payment times n, minus principal, equals P·r·(n+1)/2; 100,000
         // at 6% over 12 months gives 3250.
-        double totalLx = ((wLoans / moneyTotal + (wLoans * monthBxRate)) + ((wLoans / moneyTotal) * (1 + monthBxRate)) )/ 2 * moneyTotal -wLoans;
+        double totalLx = ((wLoans / monthTotal + (wLoans * monthBxRate)) + ((wLoans / monthTotal) * (1 + monthBxRate)) )/ 2 * monthTotal -wLoans;
 
         Log.e("--------总利息", totalLx+"");
         df.setRoundingMode(RoundingMode.HALF_UP);
@@ -127,11 +125,11 @@ public class RateUtils {
     /**
      * 等额本金   总额
      */
-    public double perDHBJTotal(double totalMoney,double m_rate, Integer moneyTotal) {
+    public double perDHBJTotal(double totalMoney,double m_rate, Integer monthTotal) {
         double monthBxRate = m_rate / 1200;
         double wLoans = 10000 * totalMoney;
         // Same closed form plus principal: 103250 for that example.
-        double totalPerm = ((wLoans * (moneyTotal + 1 )* monthBxRate ) / 2 + wLoans);
+        double totalPerm = ((wLoans * (monthTotal + 1 )* monthBxRate ) / 2 + wLoans);
 
         Log.e("--------总额", totalPerm+"");
         df.setRoundingMode(RoundingMode.HALF_UP);
@@ -139,17 +137,17 @@ public class RateUtils {
     }
 
     //    等额本金的------每期利息-------------
-    public  List<Double> perDHBJMothlyLX(double totalMoney,double m_rate, Integer moneyTotal){
-        double wLoansed = 10000 * totalMoney/moneyTotal;
-        List<Double> arrMultiply = new ArrayList<>();
-        for (int i=0;i<moneyTotal;i++){
-            double money10 = perDHBJMonthMoney(totalMoney,m_rate, moneyTotal,wLoansed*i);
+    public  List<Double> perDHBJMonthlyLX(double totalMoney,double m_rate, Integer monthTotal){
+        double monthPrincipal = 10000 * totalMoney/monthTotal;
+        List<Double> interests = new ArrayList<>();
+        for (int i=0;i<monthTotal;i++){
+            double payment = perDHBJMonthMoney(totalMoney,m_rate, monthTotal,monthPrincipal*i);
             // The payment is rounded but the principal share is not, so each interest value
             // carries that rounding.
-            double monthBjTotal = money10 - wLoansed;
-            arrMultiply.add(monthBjTotal);
+            double interest = payment - monthPrincipal;
+            interests.add(interest);
         }
 
-        return arrMultiply;
+        return interests;
     }
 }

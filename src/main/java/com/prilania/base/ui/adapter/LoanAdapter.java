@@ -46,7 +46,7 @@ public class LoanAdapter extends BaseRecylerAdapter<LoanEntity> {
             holder.setText(R.id.tv_lx,df.format(entity.getInterest()));
         }
 
-        List<Double> entity1 = entity.getList();
+        List<Double> periodInterests = entity.getList();
 
         RecyclerView recyclerView = holder.itemView.findViewById(R.id.ry);
         // Only this exact label selects the equal-payment detail rows. Any other string falls
@@ -54,10 +54,10 @@ public class LoanAdapter extends BaseRecylerAdapter<LoanEntity> {
         if (type.equals("等额本息(每月等额还款)")){
             // The first period number of the year, so position 2 starts the nested list at period
             // 25.
-            LoanDetailAdapter detailAdapter = new LoanDetailAdapter(context,entity1,R.layout.item_loan_detail,mMonthly,position*12+1);
+            LoanDetailAdapter detailAdapter = new LoanDetailAdapter(context,periodInterests,R.layout.item_loan_detail,mMonthly,position*12+1);
             recyclerView.setAdapter(detailAdapter);
         }else {
-            LoanDetailAdapter2 detailAdapter2 = new LoanDetailAdapter2(context,entity1,R.layout.item_loan_detail,mMonthly,position*12+1);
+            LoanDetailAdapter2 detailAdapter2 = new LoanDetailAdapter2(context,periodInterests,R.layout.item_loan_detail,mMonthly,position*12+1);
             recyclerView.setAdapter(detailAdapter2);
         }
 

@@ -39,12 +39,12 @@ public class AssemblyLoanActivity extends BaseActivity<ActivityAssemblyLoanBindi
      */
     private double mStrikeRate = 4.9;//商贷利率
     private double mStrikeRate_J = 3.25;//公积金利率
-    private double monthlyPayment;
-    private double monthlyPayment_J;
+    private double loanAmount;
+    private double loanAmount_J;
     /**
      * Term in months. The default of 360 is what picking "30" years produces.
      */
-    private Integer montyTotal = 360;//还款总月数
+    private Integer monthTotal = 360;//还款总月数
     /**
      * 还款方式
      */
@@ -116,12 +116,8 @@ public class AssemblyLoanActivity extends BaseActivity<ActivityAssemblyLoanBindi
                     if (rq.equals("")) {
                         showToast("请选择日期");
                     } else {
-                        String moneyInput = binding.etMoney.getText().toString();
-                        String moneyInput2 = binding.etMoney2.getText().toString();
-                        // Holds the amount typed into etMoney, sent unchanged under the
-                        // "monthlyPayment" key.
-                        monthlyPayment = Double.parseDouble(moneyInput);
-                        monthlyPayment_J = Double.parseDouble(moneyInput2);
+                        loanAmount = Double.parseDouble(money);
+                        loanAmount_J = Double.parseDouble(money2);
                         Bundle bundle = new Bundle();
                         // The "type" key carries the repayment method held in way. The target
                         // activity gets these values only through these key strings, so a renamed
@@ -129,11 +125,11 @@ public class AssemblyLoanActivity extends BaseActivity<ActivityAssemblyLoanBindi
                         bundle.putString("type", way);
                         bundle.putInt("year", year);
                         bundle.putInt("month", month);
-                        bundle.putDouble("monthlyPayment", monthlyPayment);
-                        bundle.putDouble("monthlyPayment_J", monthlyPayment_J);
+                        bundle.putDouble("loanAmount", loanAmount);
+                        bundle.putDouble("loanAmount_J", loanAmount_J);
                         bundle.putDouble("mStrikeRate", mStrikeRate);
                         bundle.putDouble("mStrikeRate_J", mStrikeRate_J);
-                        bundle.putInt("montyTotal", montyTotal);
+                        bundle.putInt("monthTotal", monthTotal);
                         skipAct(LoanShow2Activity.class, bundle);
                     }
                 } else {
@@ -160,9 +156,9 @@ public class AssemblyLoanActivity extends BaseActivity<ActivityAssemblyLoanBindi
                 // target, here tvFs, falls to the else branch and becomes way.
                 if (v.getId() == R.id.tv_ns) {
                     // Year entries must be integer strings. "30" shows "30年 (360个月)" and sets
-                    // montyTotal to 360.
+                    // monthTotal to 360.
                     v.setText(text + "年 (" + Integer.parseInt(text) * 12 + "个月)");
-                    montyTotal = Integer.parseInt(text) * 12;
+                    monthTotal = Integer.parseInt(text) * 12;
                 } else if (v.getId() == R.id.tv_lr) {
                     // Rate entries are parsed as plain numbers, so they must not contain "%". The
                     // sign is added only for display.
@@ -196,8 +192,7 @@ public class AssemblyLoanActivity extends BaseActivity<ActivityAssemblyLoanBindi
             // Stored 1-based, so March gives 3.
             month = calendar.get(Calendar.MONTH) + 1;
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
-            String ct = format.format(date);
-            binding.tvRq.setText(ct);
+            binding.tvRq.setText(format.format(date));
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setCancelText("取消")
@@ -209,9 +204,8 @@ public class AssemblyLoanActivity extends BaseActivity<ActivityAssemblyLoanBindi
                 .setTitleColor(Color.BLACK)
                 .setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK)
+                .setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE)
-                .setTitleBgColor(Color.rgb(255, 255, 255))
-                .setBgColor(Color.rgb(255, 255, 255))
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "时", "分", "秒")

@@ -42,11 +42,11 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
      * Matches the rate the dialog sets for commercial mode. Picking from ll_dklr replaces it.
      */
     private double mStrikeRate = 4.9;
-    private double monthlyPayment;
+    private double loanAmount;
     /**
      * Term in months. 360 is what picking "30" years gives.
      */
-    private Integer montyTotal = 360;
+    private Integer monthTotal = 360;
     /**
      * 还款方式
      */
@@ -126,7 +126,7 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
                 }else if(rq.equals("")){
                     showToast("请选择日期");
                 } else {
-                    monthlyPayment = Double.parseDouble(binding.etMoney.getText().toString());
+                    loanAmount = Double.parseDouble(money);
                     Bundle bundle = new Bundle();
                     // "type" carries the repayment method from way, not the loan-type field. The
                     // receiving activity gets these values only by these keys, so a renamed key
@@ -134,9 +134,9 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
                     bundle.putString("type", way);
                     bundle.putInt("year", year);
                     bundle.putInt("month", month);
-                    bundle.putDouble("monthlyPayment", monthlyPayment);
+                    bundle.putDouble("loanAmount", loanAmount);
                     bundle.putDouble("mStrikeRate", mStrikeRate);
-                    bundle.putInt("montyTotal", montyTotal);
+                    bundle.putInt("monthTotal", monthTotal);
                     skipAct(LoanShowActivity.class, bundle);
                 }
                 break;
@@ -209,9 +209,9 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
                 // Dispatch is on the target id. tv_ns sets the term, tv_lr sets the rate and only
                 // tv_fs sets way; lpr only shows its choice.
                 if (v.getId() == R.id.tv_ns) {
-                    // "20" gives "20年 (240个月)" and sets montyTotal to 240.
+                    // "20" gives "20年 (240个月)" and sets monthTotal to 240.
                     v.setText(text + "年 (" + Integer.parseInt(text) * 12 + "个月)");
-                    montyTotal = Integer.parseInt(text) * 12;
+                    monthTotal = Integer.parseInt(text) * 12;
                 } else if (v.getId() == R.id.tv_lr) {
                     v.setText(text + "%");
                     // Entries must be plain numbers without "%". The sign is appended only for
@@ -245,8 +245,7 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
             // Stored 1-based, so March gives 3.
             month = calendar.get(Calendar.MONTH) + 1;
             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
-            String ct = format.format(date);
-            binding.tvRq.setText(ct);
+            binding.tvRq.setText(format.format(date));
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setCancelText("取消")
@@ -258,8 +257,8 @@ public class CommercialLoansActivity extends BaseActivity<ActivityCommercialLoan
                 .setTitleColor(Color.BLACK)
                 .setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK)
-                .setTitleBgColor(Color.rgb(255, 255, 255))
-                .setBgColor(Color.rgb(255, 255, 255))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "时", "分", "秒")

@@ -10,6 +10,6 @@ public class LoanShow2Activity extends LoanShowActivity {
     @Override
     protected void addLoans(Intent intent) {
         super.addLoans(intent);
-        addLoan(intent.getDoubleExtra("monthlyPayment_J", 0), intent.getDoubleExtra("mStrikeRate_J", 0));
+        addLoan(intent.getDoubleExtra("loanAmount_J", 0), intent.getDoubleExtra("mStrikeRate_J", 0));
     }
 }

@@ -27,7 +27,7 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
     private final RateUtils rateUtils = new RateUtils();
     private final DecimalFormat df = new DecimalFormat("0.00");
     private String type;
-    private int montyTotal;
+    private int monthTotal;
     private double payment;
     private double interest;
     private double total;
@@ -45,8 +45,8 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
     public void initView() {
         Intent intent = getIntent();
         type = intent.getStringExtra("type");
-        montyTotal = intent.getIntExtra("montyTotal", 0);
-        periodInterest.addAll(Collections.nCopies(montyTotal, 0d));
+        monthTotal = intent.getIntExtra("monthTotal", 0);
+        periodInterest.addAll(Collections.nCopies(monthTotal, 0d));
         addLoans(intent);
         df.setRoundingMode(RoundingMode.HALF_UP);
         binding.tvMonthly.setText(df.format(payment));
@@ -55,8 +55,8 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
 
         int year = intent.getIntExtra("year", 0);
         List<LoanEntity> years = new ArrayList<>();
-        for (int start = 0; start < montyTotal; start += 12) {
-            List<Double> periods = periodInterest.subList(start, Math.min(start + 12, montyTotal));
+        for (int start = 0; start < monthTotal; start += 12) {
+            List<Double> periods = periodInterest.subList(start, Math.min(start + 12, monthTotal));
             double yearInterest = 0;
             for (double lx : periods) {
                 yearInterest += lx;
@@ -69,27 +69,27 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
     }
 
     protected void addLoans(Intent intent) {
-        addLoan(intent.getDoubleExtra("monthlyPayment", 0), intent.getDoubleExtra("mStrikeRate", 0));
+        addLoan(intent.getDoubleExtra("loanAmount", 0), intent.getDoubleExtra("mStrikeRate", 0));
     }
 
     /** Adds one loan (amount in 万元, annual rate in %) to the sums and to each period's interest. */
     protected void addLoan(double money, double rate) {
         List<Double> lx;
         if (isEqualPayment()) {
-            double monthly = rateUtils.perDEBXMonthMoney(money, rate, montyTotal);
+            double monthly = rateUtils.perDEBXMonthMoney(money, rate, monthTotal);
             payment += monthly;
             mMonthly += monthly;
-            interest += rateUtils.perDEBXZLX(money, rate, montyTotal);
-            total += rateUtils.perDEBXTotal(money, rate, montyTotal);
-            lx = rateUtils.perDEBXMonthMoneyLx(money, rate, montyTotal);
+            interest += rateUtils.perDEBXZLX(money, rate, monthTotal);
+            total += rateUtils.perDEBXTotal(money, rate, monthTotal);
+            lx = rateUtils.perDEBXMonthMoneyLx(money, rate, monthTotal);
         } else {
-            payment += rateUtils.perDHBJMonthMoney(money, rate, montyTotal, 0);
-            interest += rateUtils.perDHBJZLX(money, rate, montyTotal);
-            total += rateUtils.perDHBJTotal(money, rate, montyTotal);
-            mMonthly += money * 10000 / montyTotal;
-            lx = rateUtils.perDHBJMothlyLX(money, rate, montyTotal);
+            payment += rateUtils.perDHBJMonthMoney(money, rate, monthTotal, 0);
+            interest += rateUtils.perDHBJZLX(money, rate, monthTotal);
+            total += rateUtils.perDHBJTotal(money, rate, monthTotal);
+            mMonthly += money * 10000 / monthTotal;
+            lx = rateUtils.perDHBJMonthlyLX(money, rate, monthTotal);
         }
-        for (int i = 0; i < montyTotal; i++) {
+        for (int i = 0; i < monthTotal; i++) {
             periodInterest.set(i, periodInterest.get(i) + lx.get(i));
         }
     }
