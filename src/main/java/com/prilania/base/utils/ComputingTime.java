@@ -13,10 +13,9 @@ public class ComputingTime {
         Date date2 = sdf.parse(endTime);
         // getTimeInterval swaps its arguments when needed, so their order here does not change the
         // result.
-        int[] time = getTimeInterval(date2, date1);
-        return time;
+        return getTimeInterval(date2, date1);
     }
-    public static Calendar dataToCalendar(Date date) {
+    public static Calendar dateToCalendar(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         return cal;
@@ -26,7 +25,7 @@ public class ComputingTime {
      * Shared static array: every call overwrites and returns this same instance, so a result kept
      * by a caller changes on the next call.
      */
-    public static int[] YearMonthDay = new int[3];
+    public static int[] monthsDaysHours = new int[3];
 
     //返回月，天，小时
     public static int[] getTimeInterval(Date date1, Date date2) {
@@ -38,10 +37,9 @@ public class ComputingTime {
 
         long oneDaySeconds = 24 * 60 * 60;
         long oneHourSeconds = 60 * 60;
-        long oneMinSeconds = 60;
         long allseconds = (date1.getTime() - date2.getTime()) / 1000;
-        Calendar calendar1 = dataToCalendar(date1);
-        Calendar calendar2 = dataToCalendar(date2);
+        Calendar calendar1 = dateToCalendar(date1);
+        Calendar calendar2 = dateToCalendar(date2);
         int year = calendar1.get(Calendar.YEAR) - calendar2.get(Calendar.YEAR);
         int month = calendar1.get(Calendar.MONTH) - calendar2.get(Calendar.MONTH);
         int day = calendar1.get(Calendar.DAY_OF_MONTH) - calendar2.get(Calendar.DAY_OF_MONTH);
@@ -58,15 +56,13 @@ public class ComputingTime {
         if (year >= 1) {
             month = year * 12 + month;
         }
-        long day2 = allseconds / oneDaySeconds;
-        long dayseconds = allseconds - (allseconds / oneDaySeconds) * oneDaySeconds;
-        long hour = (dayseconds - dayseconds / oneHourSeconds * oneHourSeconds) / oneMinSeconds;
+        long days = allseconds / oneDaySeconds;
         // Index 1 holds whole elapsed days and index 2 whole elapsed hours, both from total
         // seconds; 36 hours gives 1 and 36.
-        YearMonthDay[0] = month;
-        YearMonthDay[1] = (int) day2;
-        YearMonthDay[2] = (int) (allseconds / 3600);
+        monthsDaysHours[0] = month;
+        monthsDaysHours[1] = (int) days;
+        monthsDaysHours[2] = (int) (allseconds / oneHourSeconds);
 
-        return YearMonthDay;
+        return monthsDaysHours;
     }
 }

@@ -92,7 +92,6 @@ public class DateCalculationActivity extends BaseActivity<ActivityDateCalculatio
                 // Only an Enter key event is consumed. The calculation above runs on every editor
                 // action, whichever key triggered it.
                 if (KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode()) {
-                    int action = keyEvent.getAction();
                     return true;
                 }
                 return false;

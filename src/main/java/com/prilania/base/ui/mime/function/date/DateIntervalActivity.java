@@ -25,16 +25,16 @@ import com.prilania.base.utils.LunarUtils;
 
 /**
  * Shows the span between a start and an end date-time in months, days, weeks, hours and workdays.
- * In text2 and text3, index 0 is the start and index 1 is the end.
+ * In dateTimes and dates, index 0 is the start and index 1 is the end.
  */
 public class DateIntervalActivity extends BaseActivity<ActivityDateBinding, MainContract.Presenter> {
     ComputingTime time;
     /**
      * Index 0 holds months, 1 holds days and 2 holds hours, as the labels below read them.
      */
-    int[] computing;
-    String[] text2;
-    String[] text3;
+    int[] interval;
+    String[] dateTimes;
+    String[] dates;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,8 +45,8 @@ public class DateIntervalActivity extends BaseActivity<ActivityDateBinding, Main
     @Override
     public void initView() {
         time = new ComputingTime();
-        text2 = new String[2];
-        text3 = new String[2];
+        dateTimes = new String[2];
+        dates = new String[2];
         binding.start.setOnClickListener(this);
         binding.end.setOnClickListener(this);
         binding.imgRq.setOnClickListener(this);
@@ -71,30 +71,30 @@ public class DateIntervalActivity extends BaseActivity<ActivityDateBinding, Main
 
                 String data = year + "年" + month + "月" + day + " 日" + hour + ":" + minute;
                 // Seconds are always written as 00 and nothing is zero-padded, so 2024, 3, 5, 9, 7
-                // gives "2024-3-5 9:7:00". text3 keeps only the date part, for the workday count.
-                text2[item] = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":00";
-                text3[item] = year + "-" + month + "-" + day;
-                System.out.println(text2[item]);
+                // gives "2024-3-5 9:7:00". dates keeps only the date part, for the workday count.
+                dateTimes[item] = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":00";
+                dates[item] = year + "-" + month + "-" + day;
+                System.out.println(dateTimes[item]);
                 textView.setText(data);
                 // Results are recomputed only when the end is picked; choosing a new start leaves
-                // them until the end is picked again. If no start has been picked, text2[0] is
+                // them until the end is picked again. If no start has been picked, dateTimes[0] is
                 // still null. The catch below prints any exception and leaves the previous results
                 // on screen.
                 if (item == 1) {
                     try {
-                        computing = time.computing(text2[0], text2[1]);
-                        binding.month.setText(computing[0] + "月");
-                        binding.day.setText(computing[1] + "天");
+                        interval = time.computing(dateTimes[0], dateTimes[1]);
+                        binding.month.setText(interval[0] + "月");
+                        binding.day.setText(interval[1] + "天");
                         // Integer division, so 20 days shows as 2周.
-                        binding.week.setText(computing[1] / 7 + "周");
-                        binding.hour.setText(computing[2] + "小时");
-                        int calc = CalcWorkDays.calc(text3[0], text3[1]);
+                        binding.week.setText(interval[1] / 7 + "周");
+                        binding.hour.setText(interval[2] + "小时");
+                        int workDays = CalcWorkDays.calc(dates[0], dates[1]);
                         // A positive count is shown one less, so 5 becomes 4天. Zero or negative
                         // counts are shown unchanged.
-                        if (calc > 0)
-                            binding.weekday.setText((calc - 1) + "天");
+                        if (workDays > 0)
+                            binding.weekday.setText((workDays - 1) + "天");
                         else
-                            binding.weekday.setText((calc) + "天");
+                            binding.weekday.setText((workDays) + "天");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
