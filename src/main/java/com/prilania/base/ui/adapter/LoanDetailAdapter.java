@@ -1,6 +1,7 @@
 package com.prilania.base.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -30,7 +31,7 @@ public class LoanDetailAdapter extends BaseRecylerAdapter<Double> {
         // Odd positions are painted white and even ones the layout's grey, so a recycled row
         // takes the colour of its new position.
         if (position%2==1){
-            holder.itemView.setBackgroundColor(0xFFFFFFFF);
+            holder.itemView.setBackgroundColor(Color.WHITE);
         } else {
             holder.itemView.setBackgroundColor(0xFFF0F0F0);
         }

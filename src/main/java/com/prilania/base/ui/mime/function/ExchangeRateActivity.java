@@ -53,9 +53,9 @@ public class ExchangeRateActivity extends BaseActivity<ActivityExchangeRateBindi
                     Toast.makeText(mContext, "请输入后再试", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                double j;
+                double amount;
                 try {
-                    j = Double.parseDouble(input);
+                    amount = Double.parseDouble(input);
                 } catch (NumberFormatException e) {
                     Toast.makeText(mContext, "请输入后再试", Toast.LENGTH_SHORT).show();
                     return;
@@ -65,22 +65,22 @@ public class ExchangeRateActivity extends BaseActivity<ActivityExchangeRateBindi
                 DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
                 //USD(美元)
-                double usd = j * 0.1405;
+                double usd = amount * 0.1405;
                 binding.usd.setText(decimalFormat.format(usd));
                 //EUR(欧元)
-                double eur = j * 0.1442;
+                double eur = amount * 0.1442;
                 binding.eur.setText(decimalFormat.format(eur));
                 //JPY(日元)
-                double jpy = j * 20.427744;
+                double jpy = amount * 20.427744;
                 binding.jpy.setText(decimalFormat.format(jpy));
                 //KRY(韩元)
-                double kry = j * 200.2403;
+                double kry = amount * 200.2403;
                 binding.kry.setText(decimalFormat.format(kry));
                 //TWD(新台币)
-                double twd = j * 1.1031557;
+                double twd = amount * 1.1031557;
                 binding.twd.setText(decimalFormat.format(twd));
                 //GBP(英镑)
-                double gbp = j * 0.12615444;
+                double gbp = amount * 0.12615444;
                 binding.gbp.setText(decimalFormat.format(gbp));
 
 

@@ -12,7 +12,7 @@ import com.prilania.base.ui.mime.main.MainContract;
 import java.text.DecimalFormat;
 
 /**
- * Converts an integer Celsius input. For example, 100 gives 212 ℉, 373.15 K, 80 °Re and 671.67 °R.
+ * Converts a Celsius input. For example, 100 gives 212 ℉, 373.15 K, 80 °Re and 671.67 °R.
  */
 public class TemperatureConversionActivity extends BaseActivity<ActivityTemperatureConversionBinding, MainContract.Presenter> {
     @Override

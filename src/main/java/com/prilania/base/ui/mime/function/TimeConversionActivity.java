@@ -12,7 +12,7 @@ import com.prilania.base.ui.mime.main.MainContract;
 import java.text.DecimalFormat;
 
 /**
- * Converts a whole number of hours into days, minutes, seconds and milliseconds.
+ * Converts a number of hours into days, minutes, seconds and milliseconds.
  */
 public class TimeConversionActivity extends BaseActivity<ActivityTimeConversionBinding, MainContract.Presenter> {
     @Override

@@ -12,7 +12,7 @@ import com.prilania.base.ui.mime.main.MainContract;
 import java.text.DecimalFormat;
 
 /**
- * Converts a whole number of cubic metres into other volume units.
+ * Converts a number of cubic metres into other volume units.
  */
 public class VolumeConversionActivity extends BaseActivity<ActivityVolumeConversionBinding, MainContract.Presenter> {
     @Override

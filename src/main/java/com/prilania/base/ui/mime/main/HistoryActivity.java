@@ -18,7 +18,6 @@ import com.prilania.base.entitys.History;
 public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, MainContract.Presenter> {
     HistoryDao dao;
     int historyCount;
-    private History history;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +71,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, MainCo
             TextView tv2 = v.findViewById(R.id.list_tv2);
             // Every row reloads the whole table and takes entry i, so rows follow the order
             // findAll returns.
-            history = dao.findAll().get(i);
+            History history = dao.findAll().get(i);
             tv1.setText(history.getText1());
             tv2.setText(history.getText2());
             return v;

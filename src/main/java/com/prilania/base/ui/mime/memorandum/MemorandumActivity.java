@@ -16,7 +16,6 @@ import com.prilania.base.entitys.Memorandum;
 import com.prilania.base.ui.adapter.MemorandumAdapter;
 import com.prilania.base.ui.mime.main.MainContract;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,7 +34,6 @@ public class MemorandumActivity extends WrapperBaseActivity<ActivityMemorandumBi
     @Override
     public void initView() {
         binding.btnNew.setOnClickListener(this);
-        allMemorandum = new ArrayList<>();
         allMemorandum = MemorandumDatabase.getMemorandumDatabase(mContext).getMemorandumDao().getAllMemorandum();//查询所有数据
         ShowRecyclerView();
         initToolBar("我的备忘录");
