@@ -118,17 +118,17 @@ public class WorldTimeActivity extends BaseActivity<ActivityWorldTimeBinding, Ma
         }
         // Converts hours to milliseconds: 8 gives 28,800,000 and -5 gives -18,000,000. Fractional
         // hours work too, so 5.5 gives 19,800,000.
-        int newTime = (int) ((timeZoneOffset * 60 * 60) * 1000);
+        int offsetMillis = (int) ((timeZoneOffset * 60 * 60) * 1000);
         TimeZone timeZone;
         // The first zone ID with this raw offset only supplies the name. A SimpleTimeZone built
         // this way has no daylight-saving rules, so the offset stays fixed all year.
-        String[] ids = TimeZone.getAvailableIDs(newTime);
+        String[] ids = TimeZone.getAvailableIDs(offsetMillis);
         if (ids.length == 0) {
             // If no zone has this offset, the device's default zone is used, so the time shown
             // follows the device.
             timeZone = TimeZone.getDefault();
         } else {
-            timeZone = new SimpleTimeZone(newTime, ids[0]);
+            timeZone = new SimpleTimeZone(offsetMillis, ids[0]);
         }
         // A fresh formatter is made on each call. SimpleDateFormat is not thread-safe, so no
         // instance is shared.
